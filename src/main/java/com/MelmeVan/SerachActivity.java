@@ -1,0 +1,65 @@
+package com.MelmeVan;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+import org.apache.http.util.EncodingUtils;
+
+/**
+ * Looks up a number in /sdcard/maps/users.txt, where UsersActivity keeps entries "number*item,"
+ * separated by "@", and shows the item saved for it.
+ */
+public class SerachActivity extends Activity{
+	private EditText text1;
+	private Button mButton1;
+	private TextView result;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.search_layout);
+
+		text1 = (EditText) findViewById(R.id.search_number);
+		mButton1 = (Button) findViewById(R.id.btn1);
+		result = (TextView) findViewById(R.id.result);
+		mButton1.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				search();
+			}
+		});
+	}
+
+	/**
+	 * A missing file reads as empty, so its numbers are not found either.
+	 */
+	public void search(){
+		String pn = text1.getText().toString()+"*";
+		String read="";
+		byte[] b = new byte[1000];
+		try {
+			FileInputStream fis = new FileInputStream("/sdcard/maps/users.txt");
+			int len;
+			while ((len = fis.read(b)) != -1) {
+				read+=EncodingUtils.getString(b,0,len,"GBK");
+			}
+			fis.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		for (String entry : read.split("@")) {
+			if (entry.startsWith(pn)) {
+				result.setText(entry.substring(pn.length(), entry.indexOf(",")));
+				return;
+			}
+		}
+		result.setText(R.string.not_found);
+	}
+}
