@@ -172,6 +172,7 @@ public class CouxinListActivity extends Activity{
 		}else{
 			getMath();
 		}
+		handler.sendEmptyMessage(0);
 		
 	}
 	

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -65,6 +66,13 @@ public class CouxinListActivityTest {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
+	private void search(String number) {
+		((EditText) activity.findViewById(R.id.text1)).setText(number);
+		shadowOf(Looper.getMainLooper()).idle();
+		activity.findViewById(R.id.btn3).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
 	public void launchShowsLabelsWeatherAndFirstRegion() {
 		assertEquals("31", label(R.id.j_1));
@@ -115,6 +123,34 @@ public class CouxinListActivityTest {
 		activity.findViewById(R.id.select).performClick();
 		Intent select = shadowOf(activity).getNextStartedActivity();
 		assertEquals(SerachActivity.class.getName(), select.getComponent().getClassName());
+	}
+
+	@Test
+	public void searchMovesMapToSavedRegion() throws Exception {
+		UsersFile.write("5550001*Russia,@5550002*Brazil,");
+		search("5550002");
+		assertMapAt(XS[4], YS[4]);
+		search("5550001");
+		assertMapAt(XS[3], YS[3]);
+	}
+
+	@Test
+	public void searchWithoutSavedNumberOrFileMovesMapToARegion() throws Exception {
+		UsersFile.write("5550001*Russia,");
+		search("5559999");
+		assertMapAtSomeRegion();
+		UsersFile.delete();
+		search("5550001");
+		assertMapAtSomeRegion();
+	}
+
+	private void assertMapAtSomeRegion() {
+		int i = 0;
+		while (i < XS.length && XS[i] != map().getLeft()) {
+			i++;
+		}
+		assertTrue(i < XS.length);
+		assertMapAt(XS[i], YS[i]);
 	}
 
 	@Test
