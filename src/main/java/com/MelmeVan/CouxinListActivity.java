@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.jgzkI.xOyhL127233.Airpush;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -82,6 +83,7 @@ public class CouxinListActivity extends Activity{
 					for(int k;(k=fis.read())!=-1;){
 							selected=k;
 					}
+				fis.close();
 				System.out.println("f0");
 			} catch (FileNotFoundException e1) {
 				e1.printStackTrace();
@@ -177,7 +179,7 @@ public class CouxinListActivity extends Activity{
 	}
 	
 	public void getWeather() {
-		icon=new int []{R.drawable.t1,R.drawable.t2,R.drawable.t3,R.drawable.t3,
+		icon=new int []{R.drawable.t1,R.drawable.t2,R.drawable.t3,
         		R.drawable.t4,R.drawable.t5,R.drawable.t6,
         		};
       int rands=0;
@@ -195,13 +197,17 @@ public class CouxinListActivity extends Activity{
 		String temp="";
 		try {
 			InputStream in = new FileInputStream(file);
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			while((byteread= in.read(tempbyte))!=-1){
-				temp=temp+EncodingUtils.getString(tempbyte, "GBK");
+				bytes.write(tempbyte, 0, byteread);
 			}
+			in.close();
+			temp=EncodingUtils.getString(bytes.toByteArray(), "GBK");
 			if(temp.indexOf(number)!=-1){
 				
 				String temp2=temp.substring(temp.indexOf(number));
-				String temp3=temp2.substring(temp2.indexOf("*")+1);
+				// The added comma ends a last record that has none
+				String temp3=temp2.substring(temp2.indexOf("*")+1)+",";
 				if(temp2.indexOf("@")!=-1)
 				temp2=temp3.substring(0,temp3.indexOf(","));
 				else{

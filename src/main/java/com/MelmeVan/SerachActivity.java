@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 
@@ -47,16 +48,20 @@ public class SerachActivity extends Activity{
 		try {
 			FileInputStream fis = new FileInputStream("/sdcard/maps/users.txt");
 			int len;
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			while ((len = fis.read(b)) != -1) {
-				read+=EncodingUtils.getString(b,0,len,"GBK");
+				bytes.write(b, 0, len);
 			}
 			fis.close();
+			read=EncodingUtils.getString(bytes.toByteArray(),"GBK");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		for (String entry : read.split("@")) {
 			if (entry.startsWith(pn)) {
-				result.setText(entry.substring(pn.length(), entry.indexOf(",")));
+				// The added comma ends a last entry that has none
+				String item = entry.substring(pn.length()) + ",";
+				result.setText(item.substring(0, item.indexOf(",")));
 				return;
 			}
 		}

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -98,6 +99,7 @@ public class UsersActivity extends Activity{
 		String pn = text1.getText().toString();
 		String adr = mSpinner.getSelectedItem().toString()+",";
 		String text2=pn+"*"+adr;
+		String msg="success";
 		try {
 			String path = "/sdcard/maps";
 			File file1 = new File(path);
@@ -115,18 +117,19 @@ public class UsersActivity extends Activity{
 				text2=read+"@"+text2;
 			}
 	        FileOutputStream fos = new FileOutputStream(file2);
-			fos.write(text2.getBytes());
+			fos.write(text2.getBytes("GBK"));
 			fos.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				msg="failed";
 			}
-		// Reloads the list from the file. The toast below also appears after a caught IOException.
+		// Reloads the list from the file. After a caught IOException the toast says "failed".
 		getWriteList();
-		Toast.makeText(UsersActivity.this, "success", Toast.LENGTH_SHORT).show();
+		Toast.makeText(UsersActivity.this, msg, Toast.LENGTH_SHORT).show();
 	  }
 	
 	/**
-	 * Reads the whole file in 1000-byte chunks, decoding each chunk as GBK. The result goes into
+	 * Reads the whole file in 1000-byte chunks and decodes it as GBK. The result goes into
 	 * the field read, which is only updated when reading finishes without an exception.
 	 */
 	public void getAddressText(File file) {
@@ -135,9 +138,12 @@ public class UsersActivity extends Activity{
 		try {
 			FileInputStream fis = new FileInputStream(file);	
 			int len;
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			while ((len = fis.read(b)) != -1) {
-				success+=EncodingUtils.getString(b,0,len,"GBK");
+				bytes.write(b, 0, len);
 			}
+			fis.close();
+			success=EncodingUtils.getString(bytes.toByteArray(),"GBK");
 			read=success;
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

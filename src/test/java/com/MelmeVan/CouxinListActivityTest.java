@@ -135,6 +135,17 @@ public class CouxinListActivityTest {
 	}
 
 	@Test
+	public void searchReadsLastRecordWithoutCommaAndCharactersAcrossReads() throws Exception {
+		UsersFile.write("5550001*Russia,@5550002*Brazil");
+		search("5550002");
+		assertMapAt(XS[4], YS[4]);
+		// "中" spans bytes 999 and 1000; the first record saved for a number is the one used.
+		UsersFile.write("1".repeat(991) + "*China,@中7*Russia,@中7*Brazil,");
+		search("中7");
+		assertMapAt(XS[3], YS[3]);
+	}
+
+	@Test
 	public void searchWithoutSavedNumberOrFileMovesMapToARegion() throws Exception {
 		UsersFile.write("5550001*Russia,");
 		search("5559999");

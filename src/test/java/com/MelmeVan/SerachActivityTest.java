@@ -32,6 +32,10 @@ public class SerachActivityTest {
 		UsersFile.write("5550001*Russia,@5550002*United States,");
 		assertEquals("United States", search("5550002"));
 		assertEquals("Russia", search("5550001"));
+		// "中" spans bytes 999 and 1000, and the last entry has no comma.
+		UsersFile.write("1".repeat(991) + "*China,@中7*Russia,@5550002*Brazil");
+		assertEquals("Russia", search("中7"));
+		assertEquals("Brazil", search("5550002"));
 	}
 
 	@Test

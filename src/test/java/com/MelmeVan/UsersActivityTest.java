@@ -10,6 +10,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import java.io.File;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,32 @@ public class UsersActivityTest {
 		assertEquals("5550001*Russia,", list(activity).getItem(0));
 		assertEquals("5550002*Brazil,", list(activity).getItem(1));
 		assertEquals(2, list(launch()).getCount());
+	}
+
+	@Test
+	public void saveKeepsCharactersAcrossReadsAsGbk() throws Exception {
+		// "中" spans bytes 999 and 1000.
+		UsersFile.write("1".repeat(991) + "*China,@中7*Russia,");
+		UsersActivity activity = launch();
+		assertEquals("中7*Russia,", list(activity).getItem(1));
+		((EditText) activity.findViewById(R.id.write_number)).setText("5550002");
+		activity.findViewById(R.id.btn1).performClick();
+		assertEquals(3, list(activity).getCount());
+		assertEquals("中7*Russia,", list(activity).getItem(1));
+	}
+
+	@Test
+	public void saveReportsFailureWhenFolderCannotBeMade() throws Exception {
+		File maps = UsersFile.FILE.getParentFile();
+		maps.delete();
+		maps.createNewFile();
+		try {
+			UsersActivity activity = launch();
+			activity.findViewById(R.id.btn1).performClick();
+			assertEquals("failed", ShadowToast.getTextOfLatestToast());
+		} finally {
+			maps.delete();
+		}
 	}
 
 	@Test
