@@ -30,14 +30,14 @@ import org.apache.http.util.EncodingUtils;
 
 public class CouxinListActivity extends Activity{
 	private ImageView map;
-	private ImageView sl;
+	private ImageView select;
 	private ImageView settings;
 	private ImageView help;
 	private ImageView user;
 	private ImageView weather;
-	private TextView text1;
-	private TextView text2;
-	private EditText text3;
+	private TextView xLabel;
+	private TextView yLabel;
+	private EditText numberText;
 	private Button search;
 	private String number;
 	private int mapX;
@@ -49,7 +49,7 @@ public class CouxinListActivity extends Activity{
 	private int randomIndex;
 	// Index of the chosen region; persisted in the "loacation" file
 	private  int selected=0;
-	private String []type;
+	private String []regions;
 	private int[] icon;
 
 		@Override
@@ -67,13 +67,13 @@ public class CouxinListActivity extends Activity{
 			help=(ImageView)findViewById(R.id.help);
 			user=(ImageView)findViewById(R.id.users);
 			weather=(ImageView)findViewById(R.id.weather);
-			sl=(ImageView)findViewById(R.id.select);
-			text1=(TextView)findViewById(R.id.j_1);
-			text2=(TextView)findViewById(R.id.j_2);
-			text3=(EditText)findViewById(R.id.text1);
+			select=(ImageView)findViewById(R.id.select);
+			xLabel=(TextView)findViewById(R.id.j_1);
+			yLabel=(TextView)findViewById(R.id.j_2);
+			numberText=(EditText)findViewById(R.id.text1);
 			search=(Button)findViewById(R.id.btn3);
 			search.setOnClickListener(new ButtonOnClick());
-			sl.setOnClickListener(new ButtonOnClick());
+			select.setOnClickListener(new ButtonOnClick());
 			settings=(ImageView)findViewById(R.id.settings)	;
            show();
 		}
@@ -94,15 +94,15 @@ public class CouxinListActivity extends Activity{
 			 xs = new int []{-971,-1566,-1056,-886,-1795};
 			 ys = new int []{-193,-153,-440,-4,-371};
 			 System.out.println(selected);
-			this.type = this.getResources().getStringArray(R.array.items);
-			text1.setText("31");
-			 text2.setText("-346");
+			this.regions = this.getResources().getStringArray(R.array.items);
+			xLabel.setText("31");
+			 yLabel.setText("-346");
 			settings.setOnClickListener(new OnClickListener(){
 
 				@Override
 				public void onClick(View arg0) {
 					AlertDialog.Builder adb = new AlertDialog.Builder(CouxinListActivity.this);
-					adb.setSingleChoiceItems(type, selected,new DialogInterface.OnClickListener(){
+					adb.setSingleChoiceItems(regions, selected,new DialogInterface.OnClickListener(){
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							selected = which;
@@ -129,8 +129,8 @@ public class CouxinListActivity extends Activity{
 							mapX=xs[selected];
 							mapY=ys[selected];
 							map.layout(mapX, mapY, mapX+width, mapY+height);
-							text1.setText(""+mapX);
-							text2.setText(""+mapY);
+							xLabel.setText(""+mapX);
+							yLabel.setText(""+mapY);
 						}
 					});
 					adb.create().show();
@@ -166,13 +166,13 @@ public class CouxinListActivity extends Activity{
 		}
 
 	public void getAddress() {
-       number=text3.getText().toString();
+       number=numberText.getText().toString();
 		String path = "/sdcard/maps/"+ "users.txt";
 		File file1 = new File(path);
 		if(file1.exists()){
 			getAddressText(file1);
 		}else{
-			getMath();
+			getRandomAddress();
 		}
 		handler.sendEmptyMessage(0);
 		
@@ -221,7 +221,7 @@ public class CouxinListActivity extends Activity{
 			mapY=ys[selected];
 			map.layout(mapX, mapY, mapX+width, mapY+height);
 			}else{
-				getMath();
+				getRandomAddress();
 			}
 			
 			} catch (FileNotFoundException e) {
@@ -231,7 +231,7 @@ public class CouxinListActivity extends Activity{
 		}
 	
 	}
-	public void getMath() {
+	public void getRandomAddress() {
        do{
 		   randomIndex= (int) (Math.random()*10);
 		   }while(randomIndex<0||randomIndex>=5);
@@ -255,8 +255,8 @@ public class CouxinListActivity extends Activity{
 
 			@Override
 			public void handleMessage(Message msg) {
-				text1.setText(""+mapX);
-				text2.setText(""+mapY);
+				xLabel.setText(""+mapX);
+				yLabel.setText(""+mapY);
 			}
 			
 		};

@@ -18,7 +18,7 @@ import org.apache.http.util.EncodingUtils;
  * separated by "@", and shows the item saved for it.
  */
 public class SerachActivity extends Activity{
-	private EditText text1;
+	private EditText numberText;
 	private Button mButton1;
 	private TextView result;
 
@@ -27,7 +27,7 @@ public class SerachActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.search_layout);
 
-		text1 = (EditText) findViewById(R.id.search_number);
+		numberText = (EditText) findViewById(R.id.search_number);
 		mButton1 = (Button) findViewById(R.id.btn1);
 		result = (TextView) findViewById(R.id.result);
 		mButton1.setOnClickListener(new View.OnClickListener(){
@@ -42,7 +42,7 @@ public class SerachActivity extends Activity{
 	 * A missing file reads as empty, so its numbers are not found either.
 	 */
 	public void search(){
-		String pn = text1.getText().toString()+"*";
+		String pn = numberText.getText().toString()+"*";
 		String read="";
 		byte[] b = new byte[1000];
 		try {

@@ -22,17 +22,17 @@ import java.util.ArrayList;
 import org.apache.http.util.EncodingUtils;
 
 /**
- * Keeps a list of entries in /sdcard/maps/users.txt. Each entry has the form "number*item," and
+ * Keeps a list of entries in /sdcard/maps/users.txt. Each text2 has the form "number*item," and
  * entries are separated by "@", so one read and split yields the rows.
  */
 public class UsersActivity extends Activity{
-	private EditText text1 ;
+	private EditText numberText ;
 	private Button mButton1,mButton2,mButton3;
 	private Spinner mSpinner;
 	private ArrayAdapter<String> ad;
 	private ListView mlist;
 	private ArrayList<String> als;
-	private String[] adress;
+	private String[] regions;
 	private String read;
 	
 	@Override
@@ -40,7 +40,7 @@ public class UsersActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.users_layout);
 
-        text1 = (EditText) findViewById(R.id.write_number);
+        numberText = (EditText) findViewById(R.id.write_number);
         mSpinner = (Spinner) findViewById(R.id.mSpinner);
         mlist = (ListView) findViewById(R.id.mlist);
         mButton1 = (Button) findViewById(R.id.btn1);
@@ -79,8 +79,8 @@ public class UsersActivity extends Activity{
 	 */
 	public void show(){
 		als = new ArrayList<String>();
-		adress = getResources().getStringArray(R.array.items);
-	    ad = new ArrayAdapter<String>(UsersActivity.this, android.R.layout.simple_spinner_item, adress);
+		regions = getResources().getStringArray(R.array.items);
+	    ad = new ArrayAdapter<String>(UsersActivity.this, android.R.layout.simple_spinner_item, regions);
 	    mSpinner.setAdapter(ad);
 		getWriteList();
 
@@ -96,7 +96,7 @@ public class UsersActivity extends Activity{
 	}
 	
 	public void setUsers(){
-		String pn = text1.getText().toString();
+		String pn = numberText.getText().toString();
 		String adr = mSpinner.getSelectedItem().toString()+",";
 		String text2=pn+"*"+adr;
 		String msg="success";
