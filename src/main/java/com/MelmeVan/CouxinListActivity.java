@@ -167,8 +167,7 @@ public class CouxinListActivity extends Activity{
 
 	public void getAddress() {
        number=numberText.getText().toString();
-		String path = "/sdcard/maps/"+ "users.txt";
-		File file1 = new File(path);
+		File file1 = new File("/sdcard/maps/users.txt");
 		if(file1.exists()){
 			getAddressText(file1);
 		}else{

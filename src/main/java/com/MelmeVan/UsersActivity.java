@@ -59,8 +59,7 @@ public class UsersActivity extends Activity{
 	class ButtonOnClick implements View.OnClickListener{
 		@Override
 		public void onClick(View v) {
-			int i=v.getId();
-			switch(i){
+			switch(v.getId()){
 			case R.id.btn3:
 				setClear();
 				break;
@@ -134,7 +133,6 @@ public class UsersActivity extends Activity{
 	 */
 	public void getAddressText(File file) {
 		byte[] b = new byte[1000];
-		String success="";
 		try {
 			FileInputStream fis = new FileInputStream(file);	
 			int len;
@@ -143,8 +141,7 @@ public class UsersActivity extends Activity{
 				bytes.write(b, 0, len);
 			}
 			fis.close();
-			success=EncodingUtils.getString(bytes.toByteArray(),"GBK");
-			read=success;
+			read=EncodingUtils.getString(bytes.toByteArray(),"GBK");
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
