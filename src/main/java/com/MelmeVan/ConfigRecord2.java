@@ -5,11 +5,8 @@ package com.MelmeVan;
  * value.
  */
 public class ConfigRecord2 {
-    /**
-     * The casts narrow these double literals to the nearest float.
-     */
-    private float pitch = (float) 0.97292453;
-    private float yaw = (float) 0.55707014;
+    private float pitch = 0.97292453F;
+    private float yaw = 0.55707014F;
     private String host = "w6WCzAV";
     /**
      * The L suffix is required because these values lie outside the int range.

@@ -8,7 +8,7 @@ public class PairRecord {
      * 0x046 is 70.
      */
     private short head = 0x046;
-    private float span = (float) 0.9417724;
+    private float span = 0.9417724F;
 
     public void setHead(short head) {
         this.head = head;

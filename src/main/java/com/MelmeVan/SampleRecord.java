@@ -4,10 +4,7 @@ package com.MelmeVan;
  * Mutable holder; setters store values unchecked and getters return them as stored.
  */
 public class SampleRecord {
-    /**
-     * Narrowed from double to float by the cast.
-     */
-    private float angle = (float) 0.24945205;
+    private float angle = 0.24945205F;
     private byte gain = 0x48;
     /**
      * 0x04E is 78.

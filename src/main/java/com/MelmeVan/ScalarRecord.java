@@ -6,12 +6,8 @@ package com.MelmeVan;
  */
 public class ScalarRecord {
     private int counter = -1592157663;
-    /**
-     * The cast narrows the double literal to float, so the stored value is the nearest float, not
-     * these exact digits.
-     */
-    private float ratio = (float) 0.77708113;
-    private float offset = (float) 0.5439175;
+    private float ratio = 0.77708113F;
+    private float offset = 0.5439175F;
     private byte level = 0x2F;
     /**
      * 0x045 is 69; the 0x prefix makes it hex, not octal, despite the leading zero.

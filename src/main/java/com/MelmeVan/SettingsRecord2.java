@@ -5,10 +5,7 @@ package com.MelmeVan;
  */
 public class SettingsRecord2 {
     private double density = 0.04882324129103255;
-    /**
-     * The cast narrows the double literal to float.
-     */
-    private float gauge = (float) 0.011808276;
+    private float gauge = 0.011808276F;
     /**
      * sector and channel both start at 0x01B, which is 27, though one is a short and the other a
      * byte.

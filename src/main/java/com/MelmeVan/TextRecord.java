@@ -19,10 +19,7 @@ public class TextRecord {
     private String summary = "VnJH3Thw";
     private long duration = -3585575792364117434L;
     private byte grade = 0x2A;
-    /**
-     * The cast narrows the double literal to the nearest float value.
-     */
-    private float scale = (float) 0.9509122;
+    private float scale = 0.9509122F;
     private int capacity = -1156265818;
 
     public void setWidth(short width) {

@@ -9,11 +9,8 @@ public class ValueRecord {
      * 0x05A is 90, below the byte maximum of 127, so no cast is needed.
      */
     private byte tier = 0x05A;
-    /**
-     * The cast narrows the double literal to float.
-     */
-    private float opacity = (float) 0.6554264;
-    private float brightness = (float) 0.47015077;
+    private float opacity = 0.6554264F;
+    private float brightness = 0.47015077F;
 
     public void setSerial(long serial) {
         this.serial = serial;
