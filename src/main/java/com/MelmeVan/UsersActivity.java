@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import org.apache.http.util.EncodingUtils;
 
 /**
- * Keeps a list of entries in /sdcard/maps/users.txt. Each text2 has the form "number*item," and
+ * Keeps a list of entries in /sdcard/maps/users.txt. Each entry has the form "number*item," and
  * entries are separated by "@", so one read and split yields the rows.
  */
 public class UsersActivity extends Activity{
